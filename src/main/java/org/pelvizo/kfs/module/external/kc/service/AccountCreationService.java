@@ -1,0 +1,7 @@
+package org.pelvizo.kfs.module.external.kc.service;
+
+import javax.jws.WebService;
+
+@WebService(targetNamespace = "http://kfs.pelvizo.org/kc-kfs/v2_0", name = "accountCreationService")
+public interface AccountCreationService {
+}
